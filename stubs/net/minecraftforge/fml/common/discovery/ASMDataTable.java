@@ -9,7 +9,7 @@ import java.util.Map;
 
 public class ASMDataTable {
 	public Collection<ASMData> getAll(String annotation) {
-		// Hash order, as Forge gives no order: callers sort what they need.
+		// Hash order: Forge promises no order.
 		Map<String, ASMData> all = new HashMap<>();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
 			for (String name : scan.getClassesWithAnnotation(annotation).getNames())
